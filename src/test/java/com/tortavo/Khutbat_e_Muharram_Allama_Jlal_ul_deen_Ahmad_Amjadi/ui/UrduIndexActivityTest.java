@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -29,15 +28,13 @@ import org.robolectric.util.ReflectionHelpers;
 public class UrduIndexActivityTest {
 
     /** Starts the activity that the package manager names for the launcher, as Android does. */
-    static ActivityController<UrduIndexActivity> launch() throws ClassNotFoundException {
+    static ActivityController<UrduIndexActivity> launch() {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Class<? extends Activity> launcher = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher, intent).setup();
+        assertEquals(UrduIndexActivity.class.getName(), intent.getComponent().getClassName());
+        ActivityController<UrduIndexActivity> controller = Robolectric.buildActivity(UrduIndexActivity.class, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        @SuppressWarnings("unchecked")
-        ActivityController<UrduIndexActivity> index = (ActivityController<UrduIndexActivity>) controller;
-        return index;
+        return controller;
     }
 
     private static String text(View row, int id) {
@@ -45,7 +42,7 @@ public class UrduIndexActivityTest {
     }
 
     @Test
-    public void launcherShowsIndex() throws Exception {
+    public void launcherShowsIndex() {
         UrduIndexActivity activity = launch().get();
         ListView list = activity.findViewById(R.id.surah);
         assertEquals(287, list.getAdapter().getCount());
@@ -55,7 +52,7 @@ public class UrduIndexActivityTest {
     }
 
     @Test
-    public void searchMatchesTitleOrNumberAndClearingShowsAll() throws Exception {
+    public void searchMatchesTitleOrNumberAndClearingShowsAll() {
         UrduIndexActivity activity = launch().get();
         ListView list = activity.findViewById(R.id.surah);
         activity.edtSearch.setText("-5");
@@ -70,7 +67,7 @@ public class UrduIndexActivityTest {
     }
 
     @Test
-    public void tappingRowOpensItsPageInShownList() throws Exception {
+    public void tappingRowOpensItsPageInShownList() {
         UrduIndexActivity activity = launch().get();
         ListView list = activity.findViewById(R.id.surah);
         list.performItemClick(null, 1, 1);
@@ -87,7 +84,7 @@ public class UrduIndexActivityTest {
     }
 
     @Test
-    public void menuOpensDrawerWhoseBookEntryOpensBook() throws Exception {
+    public void menuOpensDrawerWhoseBookEntryOpensBook() {
         UrduIndexActivity activity = launch().get();
         activity.findViewById(R.id.menu).performClick();
         assertEquals(View.VISIBLE, activity.drawer.getVisibility());
@@ -104,12 +101,12 @@ public class UrduIndexActivityTest {
     }
 
     @Test
-    public void bannerGetsRequest() throws Exception {
+    public void bannerGetsRequest() {
         assertNotNull(launch().get().findViewById(R.id.adView).getBackground());
     }
 
     @Test
-    public void interstitialShownOnceLoadedAndDestroyedWithScreen() throws Exception {
+    public void interstitialShownOnceLoadedAndDestroyedWithScreen() {
         ShadowLog.clear();
         ActivityController<UrduIndexActivity> controller = launch();
         assertEquals(1, displayed());
