@@ -5,12 +5,6 @@
 package com.google.android.gms.ads;
 
 public class AdSize {
-    public static final AdSize LARGE_BANNER = new AdSize(320, 100);
-
-    final int width, height;
-
-    public AdSize(int width, int height) {
-        this.width = width;
-        this.height = height;
-    }
+    /** 320 by 100 dp, as the layout's banner is. */
+    public static final AdSize LARGE_BANNER = new AdSize();
 }

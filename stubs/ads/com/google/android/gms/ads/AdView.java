@@ -11,8 +11,6 @@ import android.view.View;
 
 /** The banner: empty until it is given a request, then a plain grey placeholder where the ad goes. */
 public class AdView extends View {
-    AdSize adSize;
-
     public AdView(Context context) {
         super(context);
     }
@@ -21,8 +19,8 @@ public class AdView extends View {
         super(context, attrs);
     }
 
+    /** The placeholder keeps the size its layout gives it. */
     public void setAdSize(AdSize adSize) {
-        this.adSize = adSize;
     }
 
     public void loadAd(AdRequest adRequest) {
