@@ -79,7 +79,7 @@ public class UrduIndexActivity  extends BaseActivity implements AdapterView.OnIt
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.LARGE_BANNER);
         // The banner that gets the request is the view declared in the layout under R.id.adView.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         list = findViewById(R.id.surah);
